@@ -52,6 +52,7 @@ int counter = 1;
             txtmeaning.append(""+ counter +")  "+definition+"\n"+"\n(synonyms)"+"\n"+synonyms+"\n"+"\n");
             counter = counter+1;
         }
+        cursor1.close();
         // Map the single-letter category code to a readable part of speech
         if(type!=null) {
             // Any code other than r, a, n or v is shown unchanged.
@@ -70,5 +71,11 @@ int counter = 1;
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mdbhelper.close();
+        super.onDestroy();
     }
 }

@@ -21,9 +21,8 @@ public class ScreensTest {
     }
 
     private static String shown(String word, int id) {
-        Intent intent = new Intent().putExtra("word", word);
-        return Robolectric.buildActivity(singleitemview.class, intent).setup().get().<TextView>findViewById(id)
-                .getText().toString();
+        return Robolectric.buildActivity(singleitemview.class, new Intent().putExtra("word", word)).setup().get()
+                .<TextView>findViewById(id).getText().toString();
     }
 
     @Test
@@ -31,6 +30,8 @@ public class ScreensTest {
         assertEquals("run", shown("run", R.id.word));
         assertEquals("1)  go fast\n\n(synonyms)\nsprint, dash\n\n2)  manage\n\n(synonyms)\ndirect\n\n", shown("run", R.id.meaning));
         assertEquals("Verb", shown("run", R.id.type));
+        assertFalse(Robolectric.buildActivity(singleitemview.class, new Intent().putExtra("word", "run")).setup().destroy()
+                .get().db.isOpen());
     }
 
     @Test
