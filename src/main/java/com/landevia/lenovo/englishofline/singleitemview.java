@@ -35,15 +35,15 @@ int counter = 1;
         Cursor cursor = db.rawQuery("SELECT _id FROM keys WHERE string = ?", new String[]{itemtext});
         cursor.moveToPosition(0);
 
-        String ids = cursor.getString(cursor.getColumnIndex("_id"));
+        String id = cursor.getString(cursor.getColumnIndex("_id"));
         cursor.close();
 
         // Only the first description row's category is shown, even when the word has several rows.
-        Cursor cursor2 = db.rawQuery("SELECT category FROM description WHERE _id = ?", new String[]{ids});
+        Cursor cursor2 = db.rawQuery("SELECT category FROM description WHERE _id = ?", new String[]{id});
         cursor2.moveToPosition(0);
         type = cursor2.getString(cursor2.getColumnIndex("category"));
         cursor2.close();
-        Cursor cursor1 = db.rawQuery("SELECT definition,synonyms FROM description WHERE _id = ?", new String[]{ids});
+        Cursor cursor1 = db.rawQuery("SELECT definition,synonyms FROM description WHERE _id = ?", new String[]{id});
         // Each description row is appended in turn, numbered from counter, so the second reads "2)
         // definition" before its synonyms.
         while (cursor1.moveToNext()){
@@ -66,8 +66,8 @@ int counter = 1;
                 type = "Verb";
             }
         }
-        TextView txt = findViewById(R.id.type);
-        txt.setText(type);
+        TextView txttype = findViewById(R.id.type);
+        txttype.setText(type);
 
 
 
