@@ -11,14 +11,11 @@ public class singleitemview extends AppCompatActivity {
     DictionaryDbHelper mdbhelper;
     TextView txtmeaning;
     String itemtext,definition, synonyms,type;
-    String text;
 int counter = 1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.singleitemview);
-
-        text="synonyms";
 
         itemtext = getIntent().getStringExtra("word");
         TextView txtword =findViewById(R.id.word);
